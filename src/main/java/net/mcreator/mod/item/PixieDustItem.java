@@ -1,0 +1,28 @@
+package net.mcreator.mod.item;
+
+import net.mcreator.mod.ModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModModElements.ModElement.Tag
+public class PixieDustItem extends ModModElements.ModElement {
+	@ObjectHolder("mod:pixie_dust")
+	public static final Item block = null;
+
+	public PixieDustItem(ModModElements instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78038_k));
+			setRegistryName("pixie_dust");
+		}
+	}
+}

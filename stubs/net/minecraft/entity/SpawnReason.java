@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: written from the mod's calls, not from the real sources.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWN_EGG, COMMAND
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft/Forge: written from the mod's calls, not from the real sources.
+package net.minecraft.entity.ai.attributes;
+
+/** One entity's value of an attribute (no modifiers: the value is the base value). */
+public class ModifiableAttributeInstance {
+	private final Attribute attribute;
+	private double baseValue;
+
+	public ModifiableAttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public Attribute func_111123_a() {
+		return attribute;
+	}
+
+	public double func_111125_b() {
+		return baseValue;
+	}
+
+	public void func_111128_a(double value) {
+		baseValue = value;
+	}
+
+	public double func_111126_e() {
+		return baseValue;
+	}
+}

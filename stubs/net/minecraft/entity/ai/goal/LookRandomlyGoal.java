@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge: written from the mod's calls, not from the real sources.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/** Kept, not acted out. */
+public class LookRandomlyGoal extends MobGoal {
+	public LookRandomlyGoal(MobEntity mob) {
+		super(mob);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/Forge: written from the mod's calls, not from the real sources.
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.Ingredient;
+
+/** A tool tier: uses, efficiency, attack damage, harvest level, enchantability, repair material. */
+public interface IItemTier {
+	int func_200926_a();
+
+	float func_200928_b();
+
+	float func_200929_c();
+
+	int func_200925_d();
+
+	int func_200927_e();
+
+	Ingredient func_200924_f();
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft/Forge: written from the mod's calls, not from the real sources.
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
+
+/** Matches a stack whose item is one of the given stacks' items (an empty ingredient matches only empty stacks). */
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
+	private final List<ItemStack> stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = Arrays.asList(stacks);
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public static Ingredient func_199804_a(IItemProvider... items) {
+		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
+	}
+
+	public ItemStack[] func_193365_a() {
+		return stacks.toArray(new ItemStack[0]);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		if (stack == null)
+			return false;
+		if (stacks.isEmpty())
+			return stack.func_190926_b();
+		return stacks.stream().anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
+	}
+}

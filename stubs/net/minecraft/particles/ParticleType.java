@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge: written from the mod's calls, not from the real sources.
+package net.minecraft.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
+	private final boolean alwaysShow;
+
+	protected ParticleType(boolean alwaysShow) {
+		this.alwaysShow = alwaysShow;
+	}
+
+	public boolean getAlwaysShow() {
+		return alwaysShow;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft/Forge: written from the mod's calls, not from the real sources.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+
+/** A cluster of blocks: what to place, how, and how many tries. */
+public class BlockClusterFeatureConfig {
+	/** Not used: nothing is serialized here. */
+	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = null;
+	private final SimpleBlockStateProvider stateProvider;
+	private final SimpleBlockPlacer blockPlacer;
+	private int tries;
+
+	private BlockClusterFeatureConfig(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
+		this.stateProvider = stateProvider;
+		this.blockPlacer = blockPlacer;
+	}
+
+	public SimpleBlockStateProvider getStateProvider() {
+		return stateProvider;
+	}
+
+	public SimpleBlockPlacer getBlockPlacer() {
+		return blockPlacer;
+	}
+
+	public int getTries() {
+		return tries;
+	}
+
+	public static class Builder {
+		private final BlockClusterFeatureConfig built;
+
+		public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
+			built = new BlockClusterFeatureConfig(stateProvider, blockPlacer);
+		}
+
+		public Builder func_227315_a_(int tries) {
+			built.tries = tries;
+			return this;
+		}
+
+		public BlockClusterFeatureConfig func_227322_d_() {
+			return built;
+		}
+	}
+}
