@@ -99,6 +99,11 @@ public abstract class World implements IWorld {
 		return entities.add(entity);
 	}
 
+	/** Takes an entity out of the world. */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
 	/** The entities not removed, other than except, whose bounding boxes meet box. */
 	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
 		return entities.stream().filter(entity -> entity != except && !entity.isRemoved() && entity.func_174813_aQ().func_72326_a(box))

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft/Forge: written from the mod's calls, not from the real sources.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /** The server's player (the stand-in's is made directly from a world and a name). */
 public class ServerPlayerEntity extends PlayerEntity {
@@ -9,6 +13,15 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public ServerPlayerEntity(World world, String name) {
 		super(world, name);
+	}
+
+	/** Changes dimension: the player leaves its world for the destination, and PlayerChangedDimensionEvent is posted. */
+	public Entity func_241206_a_(ServerWorld destination) {
+		field_70170_p.removeEntity(this);
+		field_70170_p = destination;
+		destination.func_217376_c(this);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
+		return this;
 	}
 
 	public void disconnect() {

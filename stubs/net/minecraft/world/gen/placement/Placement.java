@@ -15,4 +15,9 @@ public class Placement<DC> extends ForgeRegistryEntry<Placement<?>> {
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);
 	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
 }

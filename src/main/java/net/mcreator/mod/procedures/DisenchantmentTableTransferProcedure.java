@@ -38,16 +38,14 @@ public class DisenchantmentTableTransferProcedure extends ModModElements.ModElem
 		Map invobj = (Map) ((Supplier) _current).get();
 		ItemStack item = ((Slot) invobj.get((int) (0))).func_75211_c();
 		Map<Enchantment, Integer> enchantments = EnchantmentHelper.func_82781_a(item);
-		boolean creative = player.field_71075_bZ.field_75098_d;
-		if (enchantments.isEmpty() || ((Slot) invobj.get((int) (1))).func_75216_d() || (!creative && player.field_71068_ca < 3))
+		if (enchantments.isEmpty() || ((Slot) invobj.get((int) (1))).func_75216_d() || player.field_71068_ca < 3)
 			return;
 		ItemStack book = new ItemStack(Items.field_151134_bR);
 		EnchantmentHelper.func_82782_a(enchantments, book);
 		EnchantmentHelper.func_82782_a(new HashMap<>(), item);
 		((Slot) invobj.get((int) (0))).func_75215_d(item);
 		((Slot) invobj.get((int) (1))).func_75215_d(book);
-		if (!creative)
-			player.func_82242_a(-3);
+		player.func_82242_a(-3);
 		_current.func_75142_b();
 	}
 }
