@@ -68,9 +68,9 @@ public class BlockState {
 		return func_185904_a() == Material.field_151579_a;
 	}
 
-	/** A full face: the material is solid and the block was not made see-through. */
+	/** A full face: the material is solid, the block was not made see-through, and is no thin fence, pane or gate. */
 	public boolean isSolid() {
-		return func_185904_a().func_76220_a() && block.properties.solid;
+		return func_185904_a().func_76220_a() && block.properties.solid && !(block instanceof FourWayBlock || block instanceof FenceGateBlock);
 	}
 
 	public int func_185906_d() {

@@ -16,9 +16,11 @@ import net.mcreator.mod.block.CloudBlockBlock;
 import net.mcreator.mod.block.MagentaNyliumBlock;
 import net.mcreator.mod.block.MagentaStalkBlock;
 import net.mcreator.mod.block.NyliumSoilBlock;
+import net.mcreator.mod.block.YellowStoneBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SugarCaneBlock;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -37,14 +39,16 @@ class PlantAndOreTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		overworld = (ServerWorld) LaunchTesting.start(Files.createTempDirectory("mod")).field_70170_p;
+		LaunchTesting.start(Files.createTempDirectory("mod"));
+		overworld = MinecraftServer.current().func_71218_a(World.field_234918_g_);
 		yellowForest = overworld.func_73046_m()
 				.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("mod:yellow_forest")));
 	}
 
-	static Map<BlockPos, BlockState> placed(ServerWorld world, BlockState state) {
-		return world.getBlocks().entrySet().stream().filter(e -> e.getValue() == state && e.getKey().func_177958_n() >= 4000
-				&& e.getKey().func_177958_n() < 4300).collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
+	/** The positions of state in world at x from..from+99. */
+	static Map<BlockPos, BlockState> placed(ServerWorld world, BlockState state, int from) {
+		return world.getBlocks().entrySet().stream().filter(e -> e.getValue() == state && e.getKey().func_177958_n() >= from
+				&& e.getKey().func_177958_n() < from + 100).collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
 	}
 
 	static void floor(ServerWorld world, int x, int y) {
@@ -59,7 +63,7 @@ class PlantAndOreTest {
 		BlockPos base = new BlockPos(4000, 64, 0);
 		overworld.func_175656_a(base, MagentaNyliumBlock.block.func_176223_P());
 		overworld.func_175656_a(base.func_177982_a(1, 0, 0), NyliumSoilBlock.block.func_176223_P());
-		overworld.func_175656_a(base.func_177982_a(2, 0, 0), Blocks.field_150348_b.func_176223_P());
+		overworld.func_175656_a(base.func_177982_a(2, 0, 0), YellowStoneBlock.block.func_176223_P());
 		assertTrue(stalk.func_196955_c(overworld, base.func_177984_a()));
 		assertTrue(stalk.func_196955_c(overworld, base.func_177982_a(1, 1, 0)));
 		assertFalse(stalk.func_196955_c(overworld, base.func_177982_a(2, 1, 0)));
@@ -108,7 +112,7 @@ class PlantAndOreTest {
 		BlockState stalk = MagentaStalkBlock.block.func_176223_P();
 		floor(overworld, 4100, 64);
 		assertTrue(feature.generate(overworld, null, new Random(7), new BlockPos(4100, 65, 0)));
-		Map<BlockPos, BlockState> stalks = placed(overworld, stalk);
+		Map<BlockPos, BlockState> stalks = placed(overworld, stalk, 4050);
 		assertFalse(stalks.isEmpty());
 		for (BlockPos at : stalks.keySet()) {
 			assertTrue(Math.abs(at.func_177958_n() - 4100) <= 3 && Math.abs(at.func_177952_p()) <= 3 && at.func_177956_o() >= 65, at::toString);
@@ -117,7 +121,7 @@ class PlantAndOreTest {
 
 		floor(yellowForest, 4100, 64);
 		assertFalse(feature.generate(yellowForest, null, new Random(7), new BlockPos(4100, 65, 0)));
-		assertTrue(placed(yellowForest, stalk).isEmpty());
+		assertTrue(placed(yellowForest, stalk, 4050).isEmpty());
 	}
 
 	@Test
@@ -127,22 +131,21 @@ class PlantAndOreTest {
 			assertEquals(!biome.equals("mod:magenta_forest"), ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).getGenerationSettings()
 					.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream().anyMatch(added -> added.get() == feature), biome);
 		BlockState cloud = CloudBlockBlock.block.func_176223_P();
-		BlockState stone = Blocks.field_150348_b.func_176223_P();
-		BlockPos high = new BlockPos(4200, 140, 0);
+		BlockState stone = YellowStoneBlock.block.func_176223_P();
+		BlockPos high = new BlockPos(4210, 140, 0);
 		yellowForest.func_175656_a(high, stone);
 		assertTrue(feature.generate(yellowForest, null, new Random(), high));
 		assertEquals(stone, yellowForest.func_180495_p(high), "only air becomes cloud");
-		assertEquals(15, placed(yellowForest, cloud).size());
-		placed(yellowForest, cloud).keySet().forEach(at -> assertTrue(at.func_177956_o() >= 139 && at.func_177956_o() <= 141, at::toString));
+		assertEquals(15, placed(yellowForest, cloud, 4200).size());
+		placed(yellowForest, cloud, 4200).keySet().forEach(at -> assertTrue(at.func_177956_o() >= 139 && at.func_177956_o() <= 141, at::toString));
 
 		assertTrue(feature.generate(yellowForest, null, new Random(), new BlockPos(4250, 128, 0)));
-		int before = placed(yellowForest, cloud).size();
+		int before = placed(yellowForest, cloud, 4200).size();
 		assertFalse(feature.generate(yellowForest, null, new Random(), new BlockPos(4280, 127, 0)));
 		assertFalse(feature.generate(yellowForest, null, new Random(), new BlockPos(4280, 60, 0)));
-		assertEquals(before, placed(yellowForest, cloud).size());
+		assertEquals(before, placed(yellowForest, cloud, 4200).size());
 
-		assertFalse(feature.generate(overworld, null, new Random(), new BlockPos(4200, 140, 0)));
-		assertTrue(placed(overworld, cloud).isEmpty());
-		assertEquals(World.field_234918_g_, overworld.func_234923_W_());
+		assertFalse(feature.generate(overworld, null, new Random(), new BlockPos(4210, 140, 0)));
+		assertTrue(placed(overworld, cloud, 4200).isEmpty());
 	}
 }
