@@ -58,10 +58,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		func_225534_a_(state, world, pos, random);
 	}
 
-	public boolean func_149653_t(BlockState state) {
-		return properties.ticksRandomly;
-	}
-
 	public PushReaction func_149656_h(BlockState state) {
 		return field_149764_J.func_186274_m();
 	}
@@ -96,8 +92,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public final Material material;
 		public SoundType soundType = SoundType.field_185851_d;
 		public float hardness, resistance, slipperiness = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
-		public ToIntFunction<BlockState> lightLevel = state -> 0;
-		public boolean solid = true, blocksMovement = true, ticksRandomly, requiresTool, noDrops;
+		public boolean solid = true, blocksMovement = true, requiresTool, noDrops;
 		public IPositionPredicate opaque = (state, reader, pos) -> true, postProcess = (state, reader, pos) -> false,
 				emissive = (state, reader, pos) -> false;
 		public int harvestLevel = -1;
@@ -123,7 +118,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -148,7 +142,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 

@@ -37,14 +37,6 @@ public class BlockState {
 		return block;
 	}
 
-	public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property))
@@ -73,10 +65,6 @@ public class BlockState {
 		return func_185904_a().func_76220_a() && block.properties.solid && !(block instanceof FourWayBlock || block instanceof FenceGateBlock);
 	}
 
-	public int func_185906_d() {
-		return block.properties.lightLevel.applyAsInt(this);
-	}
-
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
 		return block.func_196260_a(this, world, pos);
 	}
@@ -87,14 +75,6 @@ public class BlockState {
 
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
-	}
-
-	public boolean func_204519_t() {
-		return block.func_149653_t(this);
-	}
-
-	public void func_227033_a_(ServerWorld world, BlockPos pos, Random random) {
-		block.func_225534_a_(this, world, pos, random);
 	}
 
 	public void func_227034_b_(ServerWorld world, BlockPos pos, Random random) {

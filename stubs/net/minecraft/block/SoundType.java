@@ -1,7 +1,7 @@
 // Stand-in for Minecraft/Forge: written from the mod's calls, not from the real sources.
 package net.minecraft.block;
 
-/** The sound set of a block; only its identity, volume and pitch are kept. */
+/** The sound set of a block; only its identity is kept. */
 public class SoundType {
 	public static final SoundType field_185848_a = new SoundType(); // wood
 	public static final SoundType field_185849_b = new SoundType(); // ground
@@ -15,22 +15,7 @@ public class SoundType {
 	public static final SoundType field_235586_H_ = new SoundType();
 	public static final SoundType field_235601_w_ = new SoundType();
 	public static final SoundType field_235602_z_ = new SoundType();
-	private final float volume, pitch;
-
-	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
-	}
 
 	private SoundType() {
-		this(1.0F, 1.0F);
-	}
-
-	public float func_185843_a() {
-		return volume;
-	}
-
-	public float func_185847_b() {
-		return pitch;
 	}
 }

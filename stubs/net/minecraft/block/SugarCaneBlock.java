@@ -25,8 +25,4 @@ public class SugarCaneBlock extends Block implements IPlantable {
 	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 		return PlantType.PLAINS;
 	}
-
-	public BlockState getPlant(IBlockReader world, BlockPos pos) {
-		return func_176223_P();
-	}
 }

@@ -13,7 +13,7 @@ public class Minecraft {
 	private static Minecraft instance;
 	public final ClientWorld field_71441_e = new ClientWorld();
 	public final ClientPlayerEntity field_71439_g = new ClientPlayerEntity(field_71441_e);
-	public final ParticleManager field_71452_i = new ParticleManager(field_71441_e);
+	public final ParticleManager field_71452_i = new ParticleManager();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	/** The open window, or null. */
 	public Screen field_71462_r;

@@ -16,8 +16,4 @@ public class EnchantmentHelper {
 		stack.getEnchantments().clear();
 		stack.getEnchantments().putAll(enchantments);
 	}
-
-	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		return stack.getEnchantments().getOrDefault(enchantment, 0);
-	}
 }

@@ -35,7 +35,7 @@ public class Entity {
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private int fireTicks;
-	private boolean removed, silent, noGravity, sneaking;
+	private boolean removed, silent, noGravity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -138,10 +138,6 @@ public class Entity {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
-	public void func_70066_B() {
-		fireTicks = 0;
-	}
-
 	public boolean func_70027_ad() {
 		return fireTicks > 0 && !func_230279_az_();
 	}
@@ -173,24 +169,12 @@ public class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
 
 	public boolean func_189652_ae() {
 		return noGravity;
-	}
-
-	public void func_226284_e_(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
-
-	public boolean func_225608_bj_() {
-		return sneaking;
 	}
 
 	public SoundCategory func_184176_by() {

@@ -9,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
-/** Keeps each type's spawn placement, heightmap and spawn condition. */
+/** Keeps each type's spawn placement. */
 public class EntitySpawnPlacementRegistry {
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
@@ -23,36 +23,20 @@ public class EntitySpawnPlacementRegistry {
 
 	private static class Entry<T extends Entity> {
 		final PlacementType placement;
-		final Heightmap.Type heightmap;
-		final IPlacementPredicate<T> predicate;
 
-		Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
+		Entry(PlacementType placement) {
 			this.placement = placement;
-			this.heightmap = heightmap;
-			this.predicate = predicate;
 		}
 	}
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
-		ENTRIES.put(type, new Entry<>(placement, heightmap, predicate));
+		ENTRIES.put(type, new Entry<>(placement));
 	}
 
 	/** The placement registered for a type, or null. */
 	public static PlacementType func_209344_a(EntityType<?> type) {
 		Entry<?> entry = ENTRIES.get(type);
 		return entry == null ? null : entry.placement;
-	}
-
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry<?> entry = ENTRIES.get(type);
-		return entry == null ? null : entry.heightmap;
-	}
-
-	/** Whether the registered condition lets the type spawn there (true when none is registered). */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry<T> entry = (Entry<T>) ENTRIES.get(type);
-		return entry == null || entry.predicate.test(type, world, reason, pos, random);
 	}
 }

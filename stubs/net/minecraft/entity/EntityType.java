@@ -31,10 +31,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return settings.factory.create(this, world);
 	}
 
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return settings.clientFactory == null ? func_200721_a(world) : settings.clientFactory.apply(packet, world);
-	}
-
 	public EntityClassification func_220339_d() {
 		return settings.classification;
 	}
@@ -51,25 +47,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return settings.immuneToFire;
 	}
 
-	public int getTrackingRange() {
-		return settings.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return settings.updateInterval;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return settings.velocityUpdates;
-	}
-
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-		private boolean immuneToFire, velocityUpdates = true;
+		private boolean immuneToFire;
 		private float width = 0.6F, height = 1.8F;
-		private int trackingRange = 5, updateInterval = 3;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -81,22 +63,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			clientFactory = factory;
 			return this;
 		}
 

@@ -39,7 +39,6 @@ public abstract class LivingEntity extends Entity {
 	public int field_70172_ad;
 	private float health, lastDamage;
 	private LivingEntity revengeTarget;
-	private DamageSource lastDamageSource;
 	private boolean dead;
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
@@ -58,7 +57,7 @@ public abstract class LivingEntity extends Entity {
 
 	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
 		return attributes.computeIfAbsent(attribute,
-				a -> new ModifiableAttributeInstance(a, registered == null ? a.func_111110_b() : registered.func_233804_a_(a)));
+				a -> new ModifiableAttributeInstance(registered == null ? a.func_111110_b() : registered.func_233804_a_(a)));
 	}
 
 	public double func_233637_b_(Attribute attribute) {
@@ -75,11 +74,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_70606_j(float health) {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
-	}
-
-	public void func_70691_i(float amount) {
-		if (func_70089_S())
-			func_70606_j(health + amount);
 	}
 
 	@Override
@@ -112,16 +106,11 @@ public abstract class LivingEntity extends Entity {
 			field_70172_ad = 20;
 		if (source.func_76346_g() instanceof LivingEntity)
 			revengeTarget = (LivingEntity) source.func_76346_g();
-		lastDamageSource = source;
 		func_70606_j(health - damage);
 		func_184185_a(health > 0 ? func_184601_bQ(source) : func_184615_bR(), 1, 1);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
-	}
-
-	public DamageSource func_189748_bU() {
-		return lastDamageSource;
 	}
 
 	/** Death: the drops (func_213333_a, which the mod overrides for its own). */
@@ -155,10 +144,6 @@ public abstract class LivingEntity extends Entity {
 		return revengeTarget;
 	}
 
-	public void func_70604_c(LivingEntity target) {
-		revengeTarget = target;
-	}
-
 	public boolean func_70652_k(Entity target) {
 		return false;
 	}
@@ -178,10 +163,6 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);
-	}
-
-	public boolean func_195063_d(Effect effect) {
-		return effects.remove(effect) != null;
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {
@@ -240,14 +221,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	public int func_184605_cv() {
-		return itemInUseCount;
 	}
 
 	public void func_184597_cx() {

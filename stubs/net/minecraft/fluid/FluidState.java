@@ -4,8 +4,4 @@ package net.minecraft.fluid;
 /** The fluid at a position; the stand-in has no fluids, so it is always the empty one. */
 public class FluidState {
 	public static final FluidState EMPTY = new FluidState();
-
-	public boolean func_206888_e() {
-		return true;
-	}
 }

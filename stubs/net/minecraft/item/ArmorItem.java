@@ -14,20 +14,8 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
 	public EquipmentSlotType func_185083_B_() {
 		return slot;
-	}
-
-	public int func_200881_e() {
-		return material.func_200902_b(slot);
-	}
-
-	public float func_234657_f_() {
-		return material.func_200901_e();
 	}
 
 	@Override

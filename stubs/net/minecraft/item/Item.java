@@ -24,13 +24,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
 	private static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final ItemGroup group;
 	private final int maxStackSize, maxDamage;
 	private final Rarity rarity;
 	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
@@ -49,10 +47,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return this;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
 	}
 
 	public int func_77639_j() {
@@ -123,13 +117,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Item settings, stored as given. */
 	public static class Properties {
-		private ItemGroup group;
 		private int maxStackSize = 64, maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private boolean immuneToFire;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

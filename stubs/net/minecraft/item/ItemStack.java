@@ -72,10 +72,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	public boolean func_77951_h() {
-		return func_77984_f() && damage > 0;
-	}
-
 	/** Adds damage to a damageable stack; true when that brings it to its max damage. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
@@ -103,10 +99,6 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	public boolean func_77948_v() {
-		return !enchantments.isEmpty();
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
@@ -114,18 +106,6 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
 		return copy;
-	}
-
-	/** Takes up to amount items off this stack into a new one. */
-	public ItemStack func_77979_a(int amount) {
-		ItemStack taken = func_77946_l();
-		taken.func_190920_e(Math.min(amount, func_190916_E()));
-		func_190918_g(taken.func_190916_E());
-		return taken;
-	}
-
-	public boolean func_77969_a(ItemStack other) {
-		return other.func_77973_b() == func_77973_b() && other.damage == damage;
 	}
 
 	@Override

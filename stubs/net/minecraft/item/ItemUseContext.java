@@ -6,7 +6,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 /** An item used on a block: who, with which hand and stack, on which block face. */
@@ -56,9 +55,5 @@ public class ItemUseContext {
 
 	public Direction func_196000_l() {
 		return hit.func_216354_b();
-	}
-
-	public Vector3d func_221532_j() {
-		return hit.func_216347_e();
 	}
 }

@@ -2,30 +2,18 @@
 package net.minecraft.item;
 
 /**
- * An item of a tool tier (swords and tools): the tier gives its max damage (uses), enchantability and repair material;
- * its attack damage is the given one plus the tier's, its attack speed the given one.
+ * An item of a tool tier (swords and tools): the tier gives its max damage (uses), enchantability and repair material.
  */
 public class TieredItem extends Item {
 	private final IItemTier tier;
-	private final float attackDamage, attackSpeed;
 
 	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.func_200915_b(tier.func_200926_a()));
 		this.tier = tier;
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public IItemTier func_200891_d() {
 		return tier;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -13,10 +13,6 @@ public class ToolItem extends TieredItem {
 		this.toolType = toolType;
 	}
 
-	public ToolType getToolType() {
-		return toolType;
-	}
-
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return state.func_177230_c().getHarvestTool(state) == toolType ? func_200891_d().func_200928_b() : 1.0F;
 	}

@@ -6,14 +6,7 @@ import net.minecraft.world.server.ServerWorld;
 public class LootContext {
 	/** What a block's drops are asked with: only the world here. */
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
-		}
-
-		public ServerWorld func_216018_a() {
-			return world;
 		}
 	}
 }

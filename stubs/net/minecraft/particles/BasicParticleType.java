@@ -4,6 +4,5 @@ package net.minecraft.particles;
 /** A particle type with no parameters. */
 public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
 	public BasicParticleType(boolean alwaysShow) {
-		super(alwaysShow);
 	}
 }

@@ -8,14 +8,11 @@ public class EffectInstance {
 	private final Effect effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient, showParticles;
 
 	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
@@ -32,14 +29,6 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 
 	/** One tick: the duration runs down; false once it has run out. */

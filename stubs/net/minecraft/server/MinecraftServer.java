@@ -3,8 +3,6 @@ package net.minecraft.server;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -57,14 +55,6 @@ public class MinecraftServer {
 		if (dimension == World.field_234918_g_)
 			return folder;
 		return folder.resolve("dimensions").resolve(dimension.getLocation().func_110624_b()).resolve(dimension.getLocation().func_110623_a());
-	}
-
-	public Path getFolder() {
-		return folder;
-	}
-
-	public Collection<ServerWorld> getWorlds() {
-		return Collections.unmodifiableCollection(worlds.values());
 	}
 
 	/** Ticks every world once. */

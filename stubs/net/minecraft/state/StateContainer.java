@@ -3,7 +3,6 @@ package net.minecraft.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,12 +17,10 @@ import com.google.common.collect.Lists;
  * equal states are the same object. The base state takes each property's first value.
  */
 public class StateContainer<O, S> {
-	private final List<Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
 	private final S baseState;
 
 	private StateContainer(O owner, List<Property<?>> properties, BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
-		this.properties = ImmutableList.copyOf(properties);
 		List<List<Comparable<?>>> valueLists = new ArrayList<>();
 		for (Property<?> property : properties)
 			valueLists.add(ImmutableList.copyOf(property.func_177700_c()));
@@ -43,10 +40,6 @@ public class StateContainer<O, S> {
 
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties;
 	}
 
 	/** The state with exactly these property values. */

@@ -20,7 +20,7 @@ public class DamageSource {
 
 	public final String field_76373_n;
 	private final Entity immediateSource, trueSource;
-	private boolean fire, explosion, projectile;
+	private boolean fire, explosion;
 
 	public DamageSource(String type) {
 		this(type, null, null);
@@ -41,7 +41,7 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter).func_76349_b();
+		return new DamageSource("arrow", arrow, shooter);
 	}
 
 	public String func_76355_l() {
@@ -66,21 +66,12 @@ public class DamageSource {
 		return this;
 	}
 
-	public DamageSource func_76349_b() {
-		projectile = true;
-		return this;
-	}
-
 	public boolean func_76347_k() {
 		return fire;
 	}
 
 	public boolean func_94541_c() {
 		return explosion;
-	}
-
-	public boolean func_76352_a() {
-		return projectile;
 	}
 
 	@Override

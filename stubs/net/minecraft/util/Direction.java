@@ -37,15 +37,6 @@ public enum Direction {
 		return y != 0 ? this : of(-z, 0, x);
 	}
 
-	/** A quarter turn counter-clockwise seen from above. */
-	public Direction func_176735_f() {
-		return y != 0 ? this : of(z, 0, -x);
-	}
-
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
-
 	public static Direction of(int x, int y, int z) {
 		for (Direction d : values())
 			if (d.x == x && d.y == y && d.z == z)

@@ -3,11 +3,9 @@ package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
-/** A boss bar: name, colour, overlay and how full it is (1 at the start). */
+/** A boss bar: name and how full it is (1 at the start). */
 public abstract class BossInfo {
 	private final ITextComponent name;
-	private final Color color;
-	private final Overlay overlay;
 	private float percent = 1;
 
 	public enum Color {
@@ -18,10 +16,8 @@ public abstract class BossInfo {
 		PROGRESS
 	}
 
-	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
+	public BossInfo(ITextComponent name) {
 		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	/** Sets how full the bar is, 0 to 1. */
@@ -35,13 +31,5 @@ public abstract class BossInfo {
 
 	public ITextComponent getName() {
 		return name;
-	}
-
-	public Color getColor() {
-		return color;
-	}
-
-	public Overlay getOverlay() {
-		return overlay;
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.particles.ParticleType;
-import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -30,7 +29,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Feature<?>> FEATURES = add("worldgen/feature", Feature.class, null);
 	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = add("particle_type", ParticleType.class, null);
 	public static final ForgeRegistry<ContainerType<?>> CONTAINERS = add("menu", ContainerType.class, null);
-	public static final ForgeRegistry<Effect> POTIONS = add("mob_effect", Effect.class, null);
 
 	private static <V> ForgeRegistry<V> add(String name, Class<?> type, Function<ResourceLocation, V> vanilla) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name), type, vanilla);

@@ -4,8 +4,6 @@ package net.minecraft.entity.player;
 public class PlayerAbilities {
 	/** Invulnerable (creative). */
 	public boolean field_75102_a;
-	/** Flying, may fly. */
-	public boolean field_75100_b, field_75101_c;
 	/** Creative mode: no ammunition or items used up. */
 	public boolean field_75098_d;
 	/** May edit the world (place, use items on blocks). */

@@ -61,10 +61,6 @@ public class PlayerEntity extends LivingEntity {
 		return new StringTextComponent(name);
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	@Override
 	public boolean func_180431_b(DamageSource source) {
 		return field_71075_bZ.field_75102_a;
@@ -82,10 +78,6 @@ public class PlayerEntity extends LivingEntity {
 			field_71106_cc = 0;
 			field_71067_cb = 0;
 		}
-	}
-
-	public boolean func_191521_c(ItemStack stack) {
-		return field_71071_by.func_70441_a(stack);
 	}
 
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {

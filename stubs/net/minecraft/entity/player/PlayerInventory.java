@@ -23,10 +23,6 @@ public class PlayerInventory implements IInventory {
 		this.field_70458_d = player;
 	}
 
-	public ItemStack func_70448_g() {
-		return field_70462_a.get(field_70461_c);
-	}
-
 	/** Adds a stack to the main inventory, first onto stacks of the same item, then into empty slots; what fits leaves the stack. */
 	public boolean func_70441_a(ItemStack stack) {
 		fill(stack, true);

@@ -24,10 +24,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return this;
 	}
 
-	public void disconnect() {
-		disconnected = true;
-	}
-
 	public boolean func_193105_t() {
 		return disconnected;
 	}

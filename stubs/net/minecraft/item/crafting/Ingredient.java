@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 /** Matches a stack whose item is one of the given stacks' items (an empty ingredient matches only empty stacks). */
 public class Ingredient implements Predicate<ItemStack> {
@@ -19,14 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks);
-	}
-
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public ItemStack[] func_193365_a() {
-		return stacks.toArray(new ItemStack[0]);
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraft.util.Direction;
 
 /** An immutable block position. */
 public class BlockPos {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {

@@ -6,19 +6,11 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
-	}
-
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}
 
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
-	}
-
-	public static int func_76125_a(int value, int min, int max) {
-		return Math.max(min, Math.min(max, value));
 	}
 }

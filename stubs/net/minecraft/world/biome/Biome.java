@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** A biome: its climate, ambience, spawns and generation settings, as its builder was given them. */
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private RainType precipitation;
-	private Category category;
 	private float depth;
 	private float scale;
 	private float temperature;
@@ -28,10 +27,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public RainType getPrecipitation() {
 		return precipitation;
-	}
-
-	public Category getCategory() {
-		return category;
 	}
 
 	public float getDepth() {
@@ -71,7 +66,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205419_a(Category category) {
-			built.category = category;
 			return this;
 		}
 

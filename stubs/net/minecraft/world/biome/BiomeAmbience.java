@@ -14,7 +14,6 @@ public class BiomeAmbience {
 	private int grassColor;
 	private SoundEvent ambientSound;
 	private MoodSoundAmbience moodSound;
-	private SoundAdditionsAmbience additionsSound;
 	private BackgroundMusicSelector music;
 	private ParticleEffectAmbience particle;
 
@@ -51,10 +50,6 @@ public class BiomeAmbience {
 
 	public MoodSoundAmbience getMoodSound() {
 		return moodSound;
-	}
-
-	public SoundAdditionsAmbience getAdditionsSound() {
-		return additionsSound;
 	}
 
 	public BackgroundMusicSelector getMusic() {
@@ -109,7 +104,6 @@ public class BiomeAmbience {
 		}
 
 		public Builder func_235242_a_(SoundAdditionsAmbience sound) {
-			built.additionsSound = sound;
 			return this;
 		}
 

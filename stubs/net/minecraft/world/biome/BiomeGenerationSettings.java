@@ -2,7 +2,6 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -12,15 +11,11 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
-/**
- * A biome's surface builder and its features by stage (lists that BiomeLoadingEvent handlers add to), and the names of
- * the DefaultBiomeFeatures groups it was given (vanilla's features themselves are not stood in for).
- */
+/** A biome's surface builder and its features by stage (lists that BiomeLoadingEvent handlers add to). */
 public class BiomeGenerationSettings {
 	private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(
 			GenerationStage.Decoration.class);
-	private final List<String> defaultFeatures = new ArrayList<>();
 
 	private BiomeGenerationSettings() {
 	}
@@ -32,10 +27,6 @@ public class BiomeGenerationSettings {
 	/** The live list of features of that stage. */
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
 		return features.computeIfAbsent(stage, key -> new ArrayList<>());
-	}
-
-	public List<String> getDefaultFeatures() {
-		return Collections.unmodifiableList(defaultFeatures);
 	}
 
 	public static class Builder {
@@ -50,10 +41,6 @@ public class BiomeGenerationSettings {
 		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
 			built.getFeatures(stage).add(() -> feature);
 			return this;
-		}
-
-		void addDefaultFeatures(String group) {
-			built.defaultFeatures.add(group);
 		}
 
 		public BiomeGenerationSettings func_242508_a() {

@@ -9,10 +9,9 @@ import java.util.Map;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
-/** A biome's spawns by classification (lists that BiomeLoadingEvent handlers add to) and whether players may spawn in it. */
+/** A biome's spawns by classification (lists that BiomeLoadingEvent handlers add to). */
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners = new LinkedHashMap<>();
-	private boolean playerSpawnFriendly;
 
 	private MobSpawnInfo() {
 	}
@@ -20,10 +19,6 @@ public class MobSpawnInfo {
 	/** The live list of spawns of that classification. */
 	public List<Spawners> getSpawner(EntityClassification classification) {
 		return spawners.computeIfAbsent(classification, key -> new ArrayList<>());
-	}
-
-	public boolean isPlayerSpawnFriendly() {
-		return playerSpawnFriendly;
 	}
 
 	public record Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
@@ -34,7 +29,6 @@ public class MobSpawnInfo {
 
 		/** Players may spawn in the biome. */
 		public Builder func_242571_a() {
-			built.playerSpawnFriendly = true;
 			return this;
 		}
 

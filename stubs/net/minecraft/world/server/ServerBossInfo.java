@@ -14,7 +14,7 @@ public class ServerBossInfo extends BossInfo {
 	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
 
 	public ServerBossInfo(ITextComponent name, Color color, Overlay overlay) {
-		super(name, color, overlay);
+		super(name);
 	}
 
 	public void func_186760_a(ServerPlayerEntity player) {

@@ -1,20 +1,10 @@
 // Stand-in for Minecraft/Forge: written from the mod's calls, not from the real sources.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	/** The packet that spawns a mod entity on the client; a client entity type's factory receives it. */
 	public static class SpawnEntity implements IPacket<Void> {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

@@ -16,7 +16,7 @@ public class NetworkHooks {
 	private static int lastWindowId;
 
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
+		return new FMLPlayMessages.SpawnEntity();
 	}
 
 	/**

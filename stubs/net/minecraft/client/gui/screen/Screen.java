@@ -29,10 +29,6 @@ public class Screen {
 		this.field_230704_d_ = title;
 	}
 
-	public ITextComponent getTitle() {
-		return field_230704_d_;
-	}
-
 	/** init(minecraft, width, height): keeps them, drops the old buttons, runs init(). */
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		this.field_230706_i_ = minecraft;

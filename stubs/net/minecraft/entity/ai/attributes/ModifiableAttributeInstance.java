@@ -3,20 +3,10 @@ package net.minecraft.entity.ai.attributes;
 
 /** One entity's value of an attribute (no modifiers: the value is the base value). */
 public class ModifiableAttributeInstance {
-	private final Attribute attribute;
 	private double baseValue;
 
-	public ModifiableAttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
+	public ModifiableAttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
-	public double func_111125_b() {
-		return baseValue;
 	}
 
 	public void func_111128_a(double value) {

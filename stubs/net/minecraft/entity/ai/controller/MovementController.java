@@ -31,18 +31,6 @@ public class MovementController {
 		updating = true;
 	}
 
-	public double func_75646_b() {
-		return posX;
-	}
-
-	public double func_75647_c() {
-		return posY;
-	}
-
-	public double func_75644_d() {
-		return posZ;
-	}
-
 	public void func_75641_c() {
 		if (!updating)
 			return;

@@ -9,8 +9,6 @@ public abstract class Goal {
 		MOVE, LOOK, JUMP, TARGET
 	}
 
-	private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	public boolean func_75250_a() {
 		return false;
 	}
@@ -29,10 +27,5 @@ public abstract class Goal {
 	}
 
 	public void func_220684_a(EnumSet<Flag> flags) {
-		this.flags = flags;
-	}
-
-	public EnumSet<Flag> func_220683_h() {
-		return flags;
 	}
 }

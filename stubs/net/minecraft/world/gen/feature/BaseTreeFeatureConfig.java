@@ -3,63 +3,14 @@ package net.minecraft.world.gen.feature;
 
 import java.util.List;
 
-import com.google.common.collect.ImmutableList;
-
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 
-/** A tree's config, kept as its builder was given it (no tree is grown here). */
+/** A tree's config (no tree is grown here). */
 public class BaseTreeFeatureConfig {
-	private final SimpleBlockStateProvider trunkProvider;
-	private final SimpleBlockStateProvider leavesProvider;
-	private final FoliagePlacer foliagePlacer;
-	private final AbstractTrunkPlacer trunkPlacer;
-	private final TwoLayerFeature minimumSize;
-	private List<TreeDecorator> decorators = ImmutableList.of();
-	private boolean ignoreVines;
-	private int maxWaterDepth;
-
-	private BaseTreeFeatureConfig(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider,
-			FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {
-		this.trunkProvider = trunkProvider;
-		this.leavesProvider = leavesProvider;
-		this.foliagePlacer = foliagePlacer;
-		this.trunkPlacer = trunkPlacer;
-		this.minimumSize = minimumSize;
-	}
-
-	public SimpleBlockStateProvider getTrunkProvider() {
-		return trunkProvider;
-	}
-
-	public SimpleBlockStateProvider getLeavesProvider() {
-		return leavesProvider;
-	}
-
-	public FoliagePlacer getFoliagePlacer() {
-		return foliagePlacer;
-	}
-
-	public AbstractTrunkPlacer getTrunkPlacer() {
-		return trunkPlacer;
-	}
-
-	public TwoLayerFeature getMinimumSize() {
-		return minimumSize;
-	}
-
-	public List<TreeDecorator> getDecorators() {
-		return decorators;
-	}
-
-	public boolean getIgnoreVines() {
-		return ignoreVines;
-	}
-
-	public int getMaxWaterDepth() {
-		return maxWaterDepth;
+	private BaseTreeFeatureConfig() {
 	}
 
 	public static class Builder {
@@ -67,21 +18,18 @@ public class BaseTreeFeatureConfig {
 
 		public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, FoliagePlacer foliagePlacer,
 				AbstractTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {
-			built = new BaseTreeFeatureConfig(trunkProvider, leavesProvider, foliagePlacer, trunkPlacer, minimumSize);
+			built = new BaseTreeFeatureConfig();
 		}
 
 		public Builder func_236700_a_() {
-			built.ignoreVines = true;
 			return this;
 		}
 
 		public Builder func_236701_a_(int maxWaterDepth) {
-			built.maxWaterDepth = maxWaterDepth;
 			return this;
 		}
 
 		public Builder func_236703_a_(List<TreeDecorator> decorators) {
-			built.decorators = ImmutableList.copyOf(decorators);
 			return this;
 		}
 

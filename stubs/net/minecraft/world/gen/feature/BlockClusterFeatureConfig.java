@@ -6,40 +6,22 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
-/** A cluster of blocks: what to place, how, and how many tries. */
+/** A cluster of blocks (none is placed here). */
 public class BlockClusterFeatureConfig {
 	/** Not used: nothing is serialized here. */
 	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = null;
-	private final SimpleBlockStateProvider stateProvider;
-	private final SimpleBlockPlacer blockPlacer;
-	private int tries;
 
-	private BlockClusterFeatureConfig(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
-		this.stateProvider = stateProvider;
-		this.blockPlacer = blockPlacer;
-	}
-
-	public SimpleBlockStateProvider getStateProvider() {
-		return stateProvider;
-	}
-
-	public SimpleBlockPlacer getBlockPlacer() {
-		return blockPlacer;
-	}
-
-	public int getTries() {
-		return tries;
+	private BlockClusterFeatureConfig() {
 	}
 
 	public static class Builder {
 		private final BlockClusterFeatureConfig built;
 
 		public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
-			built = new BlockClusterFeatureConfig(stateProvider, blockPlacer);
+			built = new BlockClusterFeatureConfig();
 		}
 
 		public Builder func_227315_a_(int tries) {
-			built.tries = tries;
 			return this;
 		}
 

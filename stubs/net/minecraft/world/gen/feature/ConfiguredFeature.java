@@ -57,16 +57,4 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
 		return feature.func_241855_a(world, generator, random, pos, config);
 	}
-
-	public F getFeature() {
-		return feature;
-	}
-
-	public FC getConfig() {
-		return config;
-	}
-
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
 }

@@ -3,6 +3,5 @@ package net.minecraft.world.gen.trunkplacer;
 
 public class GiantTrunkPlacer extends AbstractTrunkPlacer {
 	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		super(baseHeight, heightRandA, heightRandB);
 	}
 }

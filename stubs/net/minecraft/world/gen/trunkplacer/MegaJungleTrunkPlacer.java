@@ -3,6 +3,5 @@ package net.minecraft.world.gen.trunkplacer;
 
 public class MegaJungleTrunkPlacer extends AbstractTrunkPlacer {
 	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		super(baseHeight, heightRandA, heightRandB);
 	}
 }

@@ -25,10 +25,6 @@ public class ContainerScreen<T extends Container> extends Screen {
 		this.playerInventory = playerInventory;
 	}
 
-	public T func_212873_a_() {
-		return field_147002_h;
-	}
-
 	@Override
 	protected void func_231160_c_() {
 		field_147003_i = (field_230708_k_ - field_146999_f) / 2;
