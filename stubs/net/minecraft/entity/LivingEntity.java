@@ -35,9 +35,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final List<ItemStack> handItems = slots(2), armorItems = slots(4);
-	/** Ticks since the last hit counted down from 20; above 10 only a stronger hit does (its excess) damage. */
-	public int field_70172_ad;
-	private float health, lastDamage;
+	private float health;
 	private LivingEntity revengeTarget;
 	private boolean dead;
 	private Hand activeHand;
@@ -89,24 +87,14 @@ public abstract class LivingEntity extends Entity {
 		return CreatureAttribute.field_223222_a_;
 	}
 
-	/**
-	 * Damage lowers health (fire damage does nothing under fire resistance; within 10 ticks of a hit only what exceeds
-	 * it); at 0 health the entity dies.
-	 */
+	/** Damage lowers health (fire damage does nothing under fire resistance); at 0 health the entity dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (isClientSide() || !func_70089_S() || func_180431_b(source) || source.func_76347_k() && func_70644_a(Effects.field_76426_n))
 			return false;
-		boolean recentlyHit = field_70172_ad > 10;
-		if (recentlyHit && amount <= lastDamage)
-			return false;
-		float damage = recentlyHit ? amount - lastDamage : amount;
-		lastDamage = amount;
-		if (!recentlyHit)
-			field_70172_ad = 20;
 		if (source.func_76346_g() instanceof LivingEntity)
 			revengeTarget = (LivingEntity) source.func_76346_g();
-		func_70606_j(health - damage);
+		func_70606_j(health - amount);
 		func_184185_a(health > 0 ? func_184601_bQ(source) : func_184615_bR(), 1, 1);
 		if (health <= 0)
 			func_70645_a(source);
@@ -261,12 +249,10 @@ public abstract class LivingEntity extends Entity {
 		func_70636_d();
 	}
 
-	/** Base tick, then the hit cooldown and the effects run down. */
+	/** Base tick, then the effects run down. */
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
-		if (field_70172_ad > 0)
-			field_70172_ad--;
 		for (Iterator<EffectInstance> it = effects.values().iterator(); it.hasNext();)
 			if (!it.next().func_76455_a(this, null))
 				it.remove();

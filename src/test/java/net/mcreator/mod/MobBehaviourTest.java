@@ -79,7 +79,6 @@ class MobBehaviourTest {
 
 	static void assertTakes(MobEntity mob, DamageSource source) {
 		float health = mob.func_110143_aJ();
-		mob.field_70172_ad = 0;
 		assertTrue(mob.func_70097_a(source, 10), source::toString);
 		assertEquals(health - 10, mob.func_110143_aJ(), source::toString);
 	}
