@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -21,6 +22,8 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** Anything in a world: position, rotation, motion, fire, lava, removal. No physics: a tick burns and checks lava only. */
 public class Entity {
@@ -34,7 +37,7 @@ public class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
-	private int fireTicks;
+	private int fireTicks, portalCooldown;
 	private boolean removed, silent, noGravity;
 
 	public Entity(EntityType<?> type, World world) {
@@ -121,8 +124,10 @@ public class Entity {
 		func_70030_z();
 	}
 
-	/** Base tick: lava sets on fire, fire burns down and hurts once a second. */
+	/** Base tick: the portal cooldown runs down, lava sets on fire, fire burns down and hurts once a second. */
 	public void func_70030_z() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (func_180799_ab() && !func_230279_az_()) {
 			func_70015_d(15);
 			func_70097_a(DamageSource.field_76371_c, 4);
@@ -220,6 +225,38 @@ public class Entity {
 	}
 
 	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/** Whether it rides another entity, and whether another rides it: never in the stand-in. */
+	public boolean func_184218_aH() {
+		return false;
+	}
+
+	public boolean func_184207_aI() {
+		return false;
+	}
+
+	/** Sets the portal cooldown: 300 ticks before a portal takes it again. */
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** Forge's dimension change: it leaves its world for the destination, placed as the teleporter's PortalInfo says. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo arrival = teleporter.getPortalInfo(this, destination,
+				world -> new PortalInfo(new Vector3d(x, y, z), motion, field_70177_z, field_70125_A));
+		field_70170_p.removeEntity(this);
+		field_70170_p = destination;
+		func_70107_b(arrival.field_222505_a.field_72450_a, arrival.field_222505_a.field_72448_b, arrival.field_222505_a.field_72449_c);
+		motion = arrival.field_222506_b;
+		field_70177_z = arrival.field_242960_c;
+		field_70125_A = arrival.field_242961_d;
+		destination.func_217376_c(this);
+		return this;
 	}
 
 	public boolean func_184222_aU() {

@@ -6,19 +6,22 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * An integrated server on a folder: its worlds by dimension key (the overworld from the start, any other one when first
- * asked for) and its logged-in players; save() writes every world's dirty saved data there, and a server started again
- * on the same folder reads it back.
+ * An integrated server on a folder: its worlds by dimension key (the overworld from the start, another one that exists
+ * when first asked for) and its logged-in players; save() writes every world's dirty saved data there, and a server
+ * started again on the same folder reads it back.
  */
 public class MinecraftServer {
+	private static final Set<String> BUILT_IN = Set.of("minecraft:overworld", "minecraft:the_nether", "minecraft:the_end");
 	private static MinecraftServer current;
 	private final Path folder;
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
@@ -45,9 +48,17 @@ public class MinecraftServer {
 		return players;
 	}
 
-	/** The world of that dimension, created on first use. */
+	/**
+	 * The world of that dimension, created on first use: the built-in ones, and those with a data file
+	 * data/namespace/dimension/path.json on the classpath; null for any other key.
+	 */
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
-		return worlds.computeIfAbsent(dimension, key -> new ServerWorld(this, key, worldFolder(key)));
+		return worlds.computeIfAbsent(dimension, key -> exists(key.getLocation()) ? new ServerWorld(this, key, worldFolder(key)) : null);
+	}
+
+	private static boolean exists(ResourceLocation name) {
+		return BUILT_IN.contains(name.toString())
+				|| MinecraftServer.class.getResource("/data/" + name.func_110624_b() + "/dimension/" + name.func_110623_a() + ".json") != null;
 	}
 
 	/** The overworld keeps the server's folder; another dimension namespace:path has dimensions/namespace/path in it. */

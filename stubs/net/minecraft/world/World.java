@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
@@ -20,6 +21,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.gen.Heightmap;
 
 /**
  * A world: block states by position (air where nothing was set), its entities, and the sounds, particles and
@@ -73,6 +75,14 @@ public abstract class World implements IWorld {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	/** The height of the surface at x, z: just above the highest solid block there that is no leaves, 0 where none is. */
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		return blocks.entrySet().stream()
+				.filter(block -> block.getKey().func_177958_n() == x && block.getKey().func_177952_p() == z && block.getValue().func_185904_a().func_76220_a()
+						&& block.getValue().func_185904_a() != Material.field_151584_j)
+				.mapToInt(block -> block.getKey().func_177956_o() + 1).max().orElse(0);
 	}
 
 	/** Whether the block at pos is loaded: every position is. */

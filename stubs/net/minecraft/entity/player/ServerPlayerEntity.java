@@ -5,6 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /** The server's player (the stand-in's is made directly from a world and a name). */
@@ -15,11 +16,16 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world, name);
 	}
 
-	/** Changes dimension: the player leaves its world for the destination, and PlayerChangedDimensionEvent is posted. */
+	/** Changes dimension where it stands. */
 	public Entity func_241206_a_(ServerWorld destination) {
-		field_70170_p.removeEntity(this);
-		field_70170_p = destination;
-		destination.func_217376_c(this);
+		return changeDimension(destination, new ITeleporter() {
+		});
+	}
+
+	/** Changes dimension as any entity does, then PlayerChangedDimensionEvent is posted. */
+	@Override
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		super.changeDimension(destination, teleporter);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 		return this;
 	}

@@ -1,6 +1,8 @@
 package net.mcreator.mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.nio.file.Path;
 
@@ -9,6 +11,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.mod.block.CondensedObsidianBlock;
 import net.mcreator.mod.block.YellowStoneBlock;
+import net.mcreator.mod.entity.GoldGolemEntity;
+import net.mcreator.mod.entity.RedDragonEntity;
 import net.mcreator.mod.item.VoidIslandItem;
 import net.mcreator.mod.item.YellowForestItem;
 import net.mcreator.mod.world.dimension.VoidIslandDimension;
@@ -17,6 +21,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.NetherPortalBlock;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -30,7 +35,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Job 13: the dimension igniters light a portal inside a frame of their dimension's frame block. */
+/** Job 13: the dimension igniters light a portal inside a frame of their dimension's frame block; it leads there and back. */
 class PortalTest {
 	private World world;
 	private ServerPlayerEntity player;
@@ -97,5 +102,61 @@ class PortalTest {
 		assertEquals(ActionResultType.SUCCESS, use(yellowForest, 5030));
 		assertEquals(6, portalBlocks(5030, YellowForestDimension.portal));
 		assertEquals(1, yellowForest.func_77952_i());
+	}
+
+	/** The entity touches the lit portal block inside the frame at x, as the host does. */
+	private void touch(int x, Entity entity) {
+		BlockPos pos = new BlockPos(x + 1, 65, 0);
+		BlockState state = entity.field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, entity.field_70170_p, pos, entity);
+	}
+
+	@Test
+	void aLitPortalTakesWhatTouchesItOntoItsDimensionsSurfaceAndBackAfterTheCooldown(@TempDir Path folder) {
+		LaunchTesting.start(folder);
+		MinecraftServer server = MinecraftServer.current();
+		World overworld = server.func_71218_a(World.field_234918_g_);
+		world = overworld;
+		player = new ServerPlayerEntity(world, "Traveller");
+		world.func_217376_c(player);
+		frame(5000, CondensedObsidianBlock.block);
+		use(new ItemStack(VoidIslandItem.block), 5000);
+		player.func_70107_b(5001.5, 65, 0.5);
+
+		// the Void Island world exists through its data file; there, solid ground at y 70 and a lit frame at x 5010
+		world = server.func_71218_a(VoidIslandDimension.type);
+		world.func_175656_a(new BlockPos(5001, 70, 0), YellowStoneBlock.block.func_176223_P());
+		frame(5010, CondensedObsidianBlock.block);
+		use(new ItemStack(VoidIslandItem.block), 5010);
+
+		touch(5000, player);
+		assertEquals(VoidIslandDimension.type, player.field_70170_p.func_234923_W_());
+		assertSame(world, player.field_70170_p);
+		assertEquals(71, player.func_226278_cu_(), "standing on the surface");
+		assertEquals(5001.5, player.func_226277_ct_());
+		assertFalse(overworld.getEntities().contains(player));
+
+		// while the cooldown runs the portal renews it and takes it nowhere; after it, back to the overworld
+		player.func_70107_b(5011.5, 65, 0.5);
+		touch(5010, player);
+		assertSame(world, player.field_70170_p);
+		for (int tick = 0; tick < 300; tick++)
+			world.tick();
+		touch(5010, player);
+		assertSame(overworld, player.field_70170_p);
+
+		// a mob goes through a Yellow Forest portal to a world that its data file makes; a boss stays
+		world = overworld;
+		frame(5030, YellowStoneBlock.block);
+		use(new ItemStack(YellowForestItem.block), 5030);
+		Entity golem = GoldGolemEntity.entity.func_200721_a(world);
+		golem.func_70107_b(5031.5, 65, 0.5);
+		world.func_217376_c(golem);
+		touch(5030, golem);
+		assertSame(server.func_71218_a(YellowForestDimension.type), golem.field_70170_p);
+		Entity dragon = RedDragonEntity.entity.func_200721_a(world);
+		world.func_217376_c(dragon);
+		touch(5030, dragon);
+		assertSame(overworld, dragon.field_70170_p);
 	}
 }

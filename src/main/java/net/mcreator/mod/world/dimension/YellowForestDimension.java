@@ -1,6 +1,7 @@
 package net.mcreator.mod.world.dimension;
 
 import java.util.Optional;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 import net.mcreator.mod.ModModElements;
@@ -11,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.NetherPortalBlock;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
@@ -20,11 +22,15 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -76,7 +82,25 @@ public class YellowForestDimension extends ModModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			// travel through this portal is not part of the mod yet; it does not lead to the Nether either
+			if (!entity.func_184218_aH() && !entity.func_184207_aI() && entity.func_184222_aU() && !world.field_72995_K) {
+				if (entity.func_242280_ah()) {
+					entity.func_242279_ag();
+				} else {
+					entity.func_242279_ag();
+					RegistryKey<World> destinationType = world.func_234923_W_() == type ? World.field_234918_g_ : type;
+					entity.changeDimension(((ServerWorld) world).func_73046_m().func_71218_a(destinationType), new CustomTeleporter());
+				}
+			}
+		}
+	}
+
+	public static class CustomTeleporter implements ITeleporter {
+		@Override
+		public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
+			BlockPos pos = entity.func_233580_cy_();
+			int surface = destWorld.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, pos.func_177958_n(), pos.func_177952_p());
+			return new PortalInfo(new Vector3d(entity.func_226277_ct_(), surface, entity.func_226281_cx_()), Vector3d.field_186680_a, entity.field_70177_z,
+					entity.field_70125_A);
 		}
 	}
 
