@@ -5,9 +5,10 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 
-/** The vanilla blocks the mod names, each with its minecraft: name and (but air and lava) its block item. */
+/** The vanilla blocks the mod names, each with its minecraft: name and (but air, water and lava) its block item. */
 public class Blocks {
 	public static final Block field_150350_a = register("air", Material.field_151579_a);
+	public static final Block field_150355_j = register("water", Material.field_151586_h);
 	public static final Block field_150353_l = register("lava", Material.field_151587_i);
 	public static final Block field_150432_aD = register("ice", Material.field_151588_w);
 	public static final Block field_150403_cj = register("packed_ice", Material.field_151598_x);

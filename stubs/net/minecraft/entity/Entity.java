@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.PortalInfo;
@@ -152,10 +153,18 @@ public class Entity {
 	}
 
 	public boolean func_180799_ab() {
+		return isIn(Blocks.field_150353_l);
+	}
+
+	public boolean func_70090_H() {
+		return isIn(Blocks.field_150355_j);
+	}
+
+	private boolean isIn(Block block) {
 		if (field_70170_p == null)
 			return false;
 		BlockState state = field_70170_p.func_180495_p(func_233580_cy_());
-		return state != null && state.func_177230_c() == Blocks.field_150353_l;
+		return state != null && state.func_177230_c() == block;
 	}
 
 	public void func_70106_y() {

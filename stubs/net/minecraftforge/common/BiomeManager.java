@@ -15,7 +15,7 @@ public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
 
 	public enum BiomeType {
-		WARM
+		WARM, ICY
 	}
 
 	public static class BiomeEntry {

@@ -4,6 +4,7 @@ package net.minecraft.block.material;
 /** What a block is made of: whether it is solid, can be replaced by placing into it, and how pistons treat it. */
 public final class Material {
 	public static final Material field_151579_a = new Material(false, true, PushReaction.DESTROY); // air
+	public static final Material field_151586_h = new Material(false, true, PushReaction.DESTROY); // water
 	public static final Material field_151587_i = new Material(false, true, PushReaction.DESTROY); // lava
 	public static final Material field_151567_E = new Material(false, false, PushReaction.BLOCK); // portal
 	public static final Material field_151577_b = solid(); // organic (grass)

@@ -176,7 +176,7 @@ class ItemTest {
 	}
 
 	@Test
-	void fullBlueDragonSetGivesConduitPowerAndDolphinsGraceWhileBurning() {
+	void fullBlueDragonSetGivesConduitPowerAndDolphinsGraceInWater() {
 		Item[] set = {BlueDragonArmorItem.helmet, BlueDragonArmorItem.body, BlueDragonArmorItem.legs, BlueDragonArmorItem.boots};
 		checkPieces(set, "blue_dragon", "Conduit Power");
 
@@ -186,7 +186,11 @@ class ItemTest {
 		assertEquals(-1, amplifier(player, Effects.field_206827_D));
 		player.func_70015_d(5);
 		player.func_70071_h_();
+		assertEquals(-1, amplifier(player, Effects.field_206827_D));
+		world.func_175656_a(player.func_233580_cy_(), Blocks.field_150355_j.func_176223_P());
+		player.func_70071_h_();
 		assertEquals(1, amplifier(player, Effects.field_206827_D));
+		world.func_175656_a(player.func_233580_cy_(), Blocks.field_150350_a.func_176223_P());
 
 		ServerPlayerEntity missingLegs = wearing(BlueDragonArmorItem.helmet, BlueDragonArmorItem.body, null, BlueDragonArmorItem.boots);
 		missingLegs.func_70015_d(5);

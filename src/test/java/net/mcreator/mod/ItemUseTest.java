@@ -185,6 +185,8 @@ class ItemUseTest {
 		ServerPlayerEntity touching = new ServerPlayerEntity(world, "Touching");
 		touching.func_70107_b(fireball.func_226277_ct_() + 0.5, 64, 5.5);
 		int explosions = world.getExplosions().size();
+		player.func_70071_h_();
+		assertEquals(explosions, world.getExplosions().size(), "its shooter touching it sets nothing off");
 		touching.func_70071_h_();
 		assertEquals(explosions + 1, world.getExplosions().size());
 		assertFireExplosionAt(fireball);

@@ -164,8 +164,8 @@ class MobAndBiomeTest {
 		Map<String, Set<Type>> types = Map.of("magenta_forest", Set.of(Type.FOREST), "void_island_boime", Set.of(Type.VOID), "frozen_plains",
 				Set.of(Type.COLD), "volcano_plains", Set.of(Type.HOT), "yellow_forest_biome", Set.of(Type.FOREST), "yellow_mountain",
 				Set.of(Type.MOUNTAIN, Type.FOREST));
-		// the warm overworld biomes and their weights; the void island and the yellow biomes are not among them
-		Map<String, Integer> warm = Map.of("magenta_forest", 30, "frozen_plains", 8, "volcano_plains", 8);
+		// the warm overworld biomes and their weights; the frozen plains, the void island and the yellow biomes are not among them
+		Map<String, Integer> warm = Map.of("magenta_forest", 30, "volcano_plains", 8);
 		for (String name : BIOMES) {
 			RegistryKey<Biome> key = RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation("mod", name));
 			assertEquals(types.get(name), BiomeDictionary.getTypes(key), name);

@@ -3,9 +3,11 @@ package net.mcreator.mod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -28,6 +30,8 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.ClickType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -113,6 +117,15 @@ class TableTest {
 		assertEquals(Map.of(MidasEnchantment.enchantment, 2), EnchantmentHelper.func_82781_a(stack(2)));
 		assertEquals(2, stack(1).func_190916_E());
 
+		// a sword that has Midas II already takes no lower or equal level: nothing happens
+		player.field_71075_bZ.field_75098_d = false;
+		ItemStack enchanted = stack(2);
+		slots.get(2).func_75215_d(ItemStack.field_190927_a);
+		press(window, "Enchant", 10, enchanted);
+		assertEquals(Map.of(MidasEnchantment.enchantment, 2), EnchantmentHelper.func_82781_a(stack(0)));
+		assertEquals(2, stack(1).func_190916_E());
+		assertEquals(10, player.field_71068_ca);
+
 		// closing the window (escape) gives what is left in the slots back to the player
 		window.func_231046_a_(256, 0, 0);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
@@ -132,6 +145,27 @@ class TableTest {
 		assertEquals(Map.of(WisdomEnchantment.enchantment, 5), EnchantmentHelper.func_82781_a(stack(2)));
 		assertEquals(2, stack(1).func_190916_E());
 		assertEquals(5, player.field_71068_ca);
+
+		// enchanting it again at a lower level: nothing happens
+		ItemStack enchanted = stack(2);
+		slots.get(2).func_75215_d(ItemStack.field_190927_a);
+		press(window, "Enchant", 20, enchanted);
+		assertEquals(Map.of(WisdomEnchantment.enchantment, 5), EnchantmentHelper.func_82781_a(stack(0)));
+		assertEquals(20, player.field_71068_ca);
+	}
+
+	@Test
+	void shiftClickingMovesAStackBetweenATableAndTheInventory() {
+		for (Block table : List.of(GoldTableBlock.block, MagentaTableBlock.block, DisenchantmentTableBlock.block)) {
+			open(table, 5130);
+			Container container = player.field_71070_bA;
+			slots.get(0).func_75215_d(new ItemStack(Items.field_151010_B));
+			assertTimeoutPreemptively(Duration.ofSeconds(5), () -> container.func_184996_a(0, 0, ClickType.QUICK_MOVE, player));
+			assertTrue(stack(0).func_190926_b() && playerHolds(Items.field_151010_B, 1), table.getRegistryName().toString());
+			assertTimeoutPreemptively(Duration.ofSeconds(5), () -> container.func_184996_a(slots.size() - 1, 0, ClickType.QUICK_MOVE, player));
+			assertSame(Items.field_151010_B, stack(0).func_77973_b());
+			player.func_71053_j();
+		}
 	}
 
 	@Test

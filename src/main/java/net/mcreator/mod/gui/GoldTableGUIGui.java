@@ -106,6 +106,20 @@ public class GoldTableGUIGui extends ModModElements.ModElement {
 		}
 
 		@Override
+		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+			ItemStack itemstack = ItemStack.field_190927_a;
+			Slot slot = (Slot) this.field_75151_b.get(index);
+			if (slot != null && slot.func_75216_d()) {
+				ItemStack itemstack1 = slot.func_75211_c();
+				itemstack = itemstack1.func_77946_l();
+				if (index < 3 ? !this.func_75135_a(itemstack1, 3, this.field_75151_b.size(), true) : !this.func_75135_a(itemstack1, 0, 3, false))
+					return ItemStack.field_190927_a;
+				slot.func_75215_d(itemstack1.func_190926_b() ? ItemStack.field_190927_a : itemstack1);
+			}
+			return itemstack;
+		}
+
+		@Override
 		public void func_75134_a(PlayerEntity playerIn) {
 			super.func_75134_a(playerIn);
 			if (playerIn instanceof ServerPlayerEntity) {

@@ -154,7 +154,8 @@ public class RedDragonFireballItem extends ModModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			this.func_234616_v_();
+			if (this.func_234616_v_() == sourceentity)
+				return;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();

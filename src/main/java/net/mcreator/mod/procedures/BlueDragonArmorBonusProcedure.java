@@ -37,7 +37,7 @@ public class BlueDragonArmorBonusProcedure extends ModModElements.ModElement {
 								: ItemStack.field_190927_a)).func_77973_b())))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 2, (int) 0, (false), (false)));
-			if (((entity.func_180799_ab()) || (entity.func_70027_ad())) && entity instanceof LivingEntity)
+			if ((entity.func_70090_H()) && entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 2, (int) 1, (false), (false)));
 		}
 	}

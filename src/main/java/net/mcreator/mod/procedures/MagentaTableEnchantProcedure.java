@@ -7,6 +7,8 @@ import net.mcreator.mod.ModMod;
 import net.mcreator.mod.ModModElements;
 import net.mcreator.mod.enchantment.WisdomEnchantment;
 import net.mcreator.mod.item.MagentaBookItem;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -38,11 +40,13 @@ public class MagentaTableEnchantProcedure extends ModModElements.ModElement {
 		ItemStack books = ((Slot) invobj.get((int) (1))).func_75211_c();
 		int level = books.func_77973_b() == MagentaBookItem.block ? Math.min(books.func_190916_E(), WisdomEnchantment.enchantment.func_77325_b()) : 0;
 		boolean creative = player.field_71075_bZ.field_75098_d;
-		if (level <= 0 || item.func_190926_b() || ((Slot) invobj.get((int) (2))).func_75216_d()
+		Map<Enchantment, Integer> enchantments = EnchantmentHelper.func_82781_a(item);
+		if (level <= enchantments.getOrDefault(WisdomEnchantment.enchantment, 0) || item.func_190926_b() || ((Slot) invobj.get((int) (2))).func_75216_d()
 				|| !WisdomEnchantment.enchantment.canApplyAtEnchantingTable(item) || (!creative && player.field_71068_ca < level * 3))
 			return;
 		ItemStack result = item.func_77946_l();
-		result.func_77966_a(WisdomEnchantment.enchantment, level);
+		enchantments.put(WisdomEnchantment.enchantment, level);
+		EnchantmentHelper.func_82782_a(enchantments, result);
 		((Slot) invobj.get((int) (0))).func_75215_d(ItemStack.field_190927_a);
 		((Slot) invobj.get((int) (2))).func_75215_d(result);
 		if (!creative) {

@@ -95,7 +95,7 @@ public class FrozenPlainsBiome extends ModModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
 				BiomeDictionary.Type.COLD);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
+		BiomeManager.addBiome(BiomeManager.BiomeType.ICY,
 				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
 						8));
 	}

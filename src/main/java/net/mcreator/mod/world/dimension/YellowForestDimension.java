@@ -75,7 +75,7 @@ public class YellowForestDimension extends ModModElements.ModElement {
 			Direction.Axis direction$axis = facing.func_176740_k();
 			Direction.Axis direction$axis1 = state.func_177229_b(field_176550_a);
 			boolean flag = direction$axis1 != direction$axis && direction$axis.func_176722_c();
-			return !flag && facingState.func_177230_c() != this && !new CustomPortalSize(world, pos, direction$axis1).isValid()
+			return !flag && facingState.func_177230_c() != this && !new CustomPortalSize(world, pos, direction$axis1).isComplete()
 					? Blocks.field_150350_a.func_176223_P()
 					: state;
 		}
@@ -181,6 +181,10 @@ public class YellowForestDimension extends ModModElements.ModElement {
 
 		public boolean isValid() {
 			return this.bottomLeft != null && this.width >= 2 && this.width <= 21 && this.height >= 3 && this.height <= 21;
+		}
+
+		public boolean isComplete() {
+			return this.isValid() && this.portalBlockCount == this.width * this.height;
 		}
 
 		public void placePortalBlocks() {
