@@ -106,7 +106,7 @@ public class MagentaStalkBlock extends ModModElements.ModElement {
 					return generated > 0;
 				}
 			};
-			configuredFeature = (ConfiguredFeature<?, ?>) feature
+			configuredFeature = feature
 					.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 							new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64)
 									.func_227322_d_())

@@ -4,7 +4,6 @@ import io.netty.buffer.Unpooled;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.mod.ModModElements;
 import net.mcreator.mod.gui.MagentaTableGUIGui;
@@ -46,7 +45,7 @@ public class MagentaTableBlock extends ModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}

@@ -51,9 +51,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ModModElements.ModElement.Tag
 public class PixieEntity extends ModModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(PixieEntity.CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = EntityType.Builder.func_220322_a(PixieEntity.CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(PixieEntity.CustomEntity::new).func_220321_a(0.6F, 0.6F).func_206830_a("pixie").setRegistryName("pixie");;
+			.setCustomClientFactory(PixieEntity.CustomEntity::new).func_220321_a(0.6F, 0.6F).func_206830_a("pixie").setRegistryName("pixie");
 	public PixieEntity(ModModElements instance) {
 		super(instance, 94);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new PixieRenderer.ModelRegisterHandler());

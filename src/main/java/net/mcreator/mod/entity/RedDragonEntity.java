@@ -50,10 +50,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ModModElements.ModElement.Tag
 public class RedDragonEntity extends ModModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(RedDragonEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.func_220322_a(RedDragonEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(2048).setUpdateInterval(3)
 			.setCustomClientFactory(RedDragonEntity.CustomEntity::new).func_220320_c().func_220321_a(4f, 2f).func_206830_a("red_dragon")
-			.setRegistryName("red_dragon");;
+			.setRegistryName("red_dragon");
 	public RedDragonEntity(ModModElements instance) {
 		super(instance, 178);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new RedDragonRenderer.ModelRegisterHandler());
@@ -237,7 +237,7 @@ public class RedDragonEntity extends ModModElements.ModElement {
 			return false;
 		}
 
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
