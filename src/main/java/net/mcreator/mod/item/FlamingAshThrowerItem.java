@@ -165,7 +165,6 @@ public class FlamingAshThrowerItem extends ModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

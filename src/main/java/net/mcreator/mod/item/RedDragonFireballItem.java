@@ -174,7 +174,6 @@ public class RedDragonFireballItem extends ModModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -196,7 +195,6 @@ public class RedDragonFireballItem extends ModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_234616_v_();
 			if (field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
