@@ -261,15 +261,15 @@ public class AirElementalEntity extends ModModElements.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			this.func_189654_d(true);
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 			Entity entity = this;
 			for (int l = 0; l < 1; ++l) {
-				double d0 = (float) i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
-				double d1 = (float) j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
-				double d2 = (float) k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+				double d0 = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+				double d1 = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+				double d2 = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
 				entity.field_70170_p.func_195594_a(ParticleTypes.field_197613_f, d0, d1, d2, 0.0, 0.0, 0.0);
 			}
 		}

@@ -34,9 +34,9 @@ public class YellowForestItem extends Item
 		}
 		else
 		{
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
+			double x = pos.func_177958_n();
+			double y = pos.func_177956_o();
+			double z = pos.func_177952_p();
 			if (world.func_175623_d(pos))
 			{
 				YellowForestDimension.portal.portalSpawn(world, pos);
