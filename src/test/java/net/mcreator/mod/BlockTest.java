@@ -40,7 +40,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Jobs 2 and 3: what the blocks drop, and the block properties the host asks for. World x 1000..1999. */
+/** What the blocks drop, and the block properties the host asks for. World x 1000..1999. */
 class BlockTest {
 	private ServerWorld world;
 	private ServerPlayerEntity player;

@@ -37,7 +37,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Jobs 14 and 15: the Midas, Necrosis and Reaping enchantments, and the six brewing recipes. */
+/** The Midas, Necrosis and Reaping enchantments, and the six brewing recipes. */
 class EnchantmentAndBrewingTest {
 	@BeforeAll
 	static void load(@TempDir Path folder) {

@@ -54,7 +54,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Jobs 6, 7, 8 and 12: dragonbone tools, the red and blue dragon armor sets, the music disc. */
+/** Dragonbone tools, the red and blue dragon armor sets, the music disc. */
 class ItemTest {
 	private static ServerWorld world;
 	private static final EquipmentSlotType[] SLOTS = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS,

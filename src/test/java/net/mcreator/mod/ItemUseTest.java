@@ -44,7 +44,10 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Jobs 9, 10, 11 and the missing-dependency path of the three new procedures. This class keeps to x 4300..4599. */
+/**
+ * The void mail, the flaming ash thrower, the red dragon fireball, and the missing-dependency path of the void mail,
+ * fireball and cloud ore procedures. This class keeps to x 4300..4599.
+ */
 class ItemUseTest {
 	static ServerWorld world;
 

@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Job 1: the host constructs ModMod; every element registers its parts and gets the setup events. */
+/** The host constructs ModMod; every element registers its parts and gets the setup events. */
 class LoadTest {
 	private static long modEntries(ForgeRegistry<?> registry) {
 		return registry.keySet().stream().filter(name -> name.func_110624_b().equals("mod")).count();

@@ -50,7 +50,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Jobs 16 (mobs registered, with their spawns) and 19 (biomes registered and listed). */
+/** The mobs registered, with their spawns, and the biomes registered and listed. */
 class MobAndBiomeTest {
 	private static final List<String> BIOMES = List.of("magenta_forest", "void_island_boime", "frozen_plains", "volcano_plains",
 			"yellow_forest_biome", "yellow_mountain");

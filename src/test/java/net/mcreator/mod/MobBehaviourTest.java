@@ -38,7 +38,7 @@ import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Job 17: mob behaviour. This class keeps to x 4600..4999 and removes what it added after each test. */
+/** Mob behaviour. This class keeps to x 4600..4999 and removes what it added after each test. */
 class MobBehaviourTest {
 	static ServerWorld world;
 

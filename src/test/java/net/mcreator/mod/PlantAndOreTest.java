@@ -33,7 +33,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Jobs 4 and 5: the magenta stalk and the cloud ore. This class keeps to x 4000..4299. */
+/** The magenta stalk and the cloud ore. This class keeps to x 4000..4299. */
 class PlantAndOreTest {
 	static ServerWorld overworld, yellowForest;
 

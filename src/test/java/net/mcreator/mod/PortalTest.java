@@ -35,7 +35,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Job 13: the dimension igniters light a portal inside a frame of their dimension's frame block; it leads there and back. */
+/** The dimension igniters light a portal inside a frame of their dimension's frame block; it leads there and back. */
 class PortalTest {
 	private World world;
 	private ServerPlayerEntity player;

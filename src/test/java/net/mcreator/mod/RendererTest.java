@@ -39,7 +39,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Job 18: the renderer handlers the elements register on the mod bus, run by the host's model registry event. */
+/** The renderer handlers the elements register on the mod bus, run by the host's model registry event. */
 class RendererTest {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static EntityRenderer<Entity> renderer(EntityType<?> type) {

@@ -45,7 +45,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Job 20: the table windows open at their block, and their button works on the server through its message. */
+/** The table windows open at their block, and their button works on the server through its message. */
 class TableTest {
 	private ServerPlayerEntity player;
 	private List<Slot> slots;

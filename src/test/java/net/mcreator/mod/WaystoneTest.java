@@ -41,7 +41,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.userdev.LaunchTesting;
 
 /**
- * Job 21: waystones keep five slots in the world variables. Each test plays on worlds of its own folders (the shared
+ * Waystones keep five slots in the world variables. Each test plays on worlds of its own folders (the shared
  * server stays as it is), at x 6000..6999.
  */
 class WaystoneTest {
